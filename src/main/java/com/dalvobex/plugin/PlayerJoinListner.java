@@ -17,8 +17,8 @@ public class PlayerJoinListner implements Listener{
 		
 		// Runs on every join. Duration is in ticks, so Integer.MAX_VALUE keeps both effects for
 		// the whole session, at maximum amplifier.
-		p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, Integer.MAX_VALUE, Integer.MAX_VALUE));
-		p.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, Integer.MAX_VALUE, Integer.MAX_VALUE));
+		p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, Integer.MAX_VALUE, Byte.MAX_VALUE));
+		p.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, Integer.MAX_VALUE, Byte.MAX_VALUE));
 	}
 	
 	
